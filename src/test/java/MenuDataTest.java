@@ -24,6 +24,7 @@ public final class MenuDataTest {
         split.addAll(Arrays.asList(MenuData.fashionCategories));
         assertEquals(5, MenuData.snackCategories.length);
         assertEquals(5, MenuData.fashionCategories.length);
+        assertEquals(10, split.size());
         assertEquals(new HashSet<>(Arrays.asList(MenuData.allCategories)), split);
     }
 
